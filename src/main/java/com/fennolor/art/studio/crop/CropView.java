@@ -36,6 +36,8 @@ public class CropView extends View {
     final Paint dimPaint = new Paint();
     final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     final Paint handlePaint = new Paint();
+    /** Where the picture is drawn, in view pixels; kept to spare onDraw an allocation. */
+    final RectF shown = new RectF();
 
     public CropView(Context context, String imagePath, int screenWidth, int screenHeight,
                     Bitmap bitmap, int sampleSize) {
@@ -112,7 +114,8 @@ public class CropView extends View {
         float top = frame.top * scale;
         float right = frame.right * scale;
         float bottom = frame.bottom * scale;
-        canvas.drawBitmap(bitmap, null, new RectF(0, 0, width, height), null);
+        shown.set(0, 0, width, height);
+        canvas.drawBitmap(bitmap, null, shown, null);
         canvas.drawRect(0, 0, width, top, dimPaint);
         canvas.drawRect(0, bottom, width, height, dimPaint);
         canvas.drawRect(0, top, left, bottom, dimPaint);
