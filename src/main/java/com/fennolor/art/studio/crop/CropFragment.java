@@ -96,8 +96,10 @@ public class CropFragment extends Fragment {
         // imagePath is always null when CropView is built, so bitmap is the only image handed to
         // it.
         imagePath = null;
-        // create crop view
+        // create crop view, in place of the one that an earlier onStart added, since onStart runs
+        // again each time the user returns to the screen
         attached = true;
+        ((RelativeLayout)getView().findViewById(R.id.crop_view_container)).removeView(cropView);
         cropView = new CropView(context, imagePath,
                 getResources().getDisplayMetrics().widthPixels,
                 getResources().getDisplayMetrics().heightPixels,

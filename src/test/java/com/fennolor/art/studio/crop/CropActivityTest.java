@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
 
@@ -30,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import cas2.mountain.photo.editor.R;
@@ -45,16 +47,24 @@ public class CropActivityTest {
 
     /** Launches CropActivity as Android would, with a 200 x 100 picture file as its data. */
     private Activity launch() throws Exception {
+        return start().get();
+    }
+
+    private ActivityController<CropActivity> start() throws Exception {
         File picture = folder.newFile("picture.png");
         ImageIO.write(new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", picture);
-        return launch(Uri.fromFile(picture));
+        return start(Uri.fromFile(picture));
     }
 
     private Activity launch(Uri picture) {
+        return start(picture).get();
+    }
+
+    private ActivityController<CropActivity> start(Uri picture) {
         Intent intent = new Intent(Intent.ACTION_EDIT).setDataAndType(picture, "image/png");
-        Activity activity = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
+        ActivityController<CropActivity> controller = Robolectric.buildActivity(CropActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static void assertMarked(Activity activity, int chosen) {
@@ -86,6 +96,18 @@ public class CropActivityTest {
         assertMarked(activity, 1);
         activity.findViewById(R.id.button_apply_action).performClick();
         assertApplied(activity, 50, 0, 150, 100);
+    }
+
+    @Test
+    public void returningToTheScreenShowsOneCropView() throws Exception {
+        ActivityController<CropActivity> controller = start();
+        controller.pause().stop().restart().start().resume();
+        Activity activity = controller.get();
+
+        ViewGroup container = activity.findViewById(R.id.crop_view_container);
+        assertEquals(1, container.getChildCount());
+        activity.findViewById(R.id.button_ok).performClick();
+        assertApplied(activity, 0, 0, 200, 100);
     }
 
     @Test
