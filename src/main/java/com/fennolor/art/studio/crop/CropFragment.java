@@ -72,8 +72,8 @@ public class CropFragment extends Fragment {
                              Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_crop, container, false);
-        final HorizontalScrollView horizontalScrollView = (HorizontalScrollView) v.findViewById(R.id.horizontalScrollView);
-        final LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.ll_fragment_crop_footer);
+        final HorizontalScrollView horizontalScrollView = v.findViewById(R.id.horizontalScrollView);
+        final LinearLayout linearLayout = v.findViewById(R.id.ll_fragment_crop_footer);
         // This runs after layout, when the first child has a measured width. At 500 ms the strip
         // scrolls right by exactly that width, and at 1500 ms it returns to the left edge.
         horizontalScrollView.postDelayed(new Runnable() {
@@ -104,7 +104,7 @@ public class CropFragment extends Fragment {
                 getResources().getDisplayMetrics().widthPixels,
                 getResources().getDisplayMetrics().heightPixels,
                 bitmap, 1);
-        final RelativeLayout layout = (RelativeLayout)getView().findViewById(R.id.crop_view_container);
+        final RelativeLayout layout = getView().findViewById(R.id.crop_view_container);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
@@ -113,22 +113,22 @@ public class CropFragment extends Fragment {
         // Index i holds button(i+1) and stands for crop mode i, so this order must match the
         // setMode values in myClickHandler.
         buttons = new Button[11];
-        buttons[0] = (Button)getView().findViewById(R.id.button1);
-        buttons[1] = (Button)getView().findViewById(R.id.button2);
-        buttons[2] = (Button)getView().findViewById(R.id.button3);
-        buttons[3] = (Button)getView().findViewById(R.id.button4);
-        buttons[4] = (Button)getView().findViewById(R.id.button5);
-        buttons[5] = (Button)getView().findViewById(R.id.button6);
-        buttons[6] = (Button)getView().findViewById(R.id.button7);
-        buttons[7] = (Button)getView().findViewById(R.id.button8);
-        buttons[8] = (Button)getView().findViewById(R.id.button9);
-        buttons[9] = (Button)getView().findViewById(R.id.button10);
-        buttons[10] = (Button)getView().findViewById(R.id.button11);
+        buttons[0] = getView().findViewById(R.id.button1);
+        buttons[1] = getView().findViewById(R.id.button2);
+        buttons[2] = getView().findViewById(R.id.button3);
+        buttons[3] = getView().findViewById(R.id.button4);
+        buttons[4] = getView().findViewById(R.id.button5);
+        buttons[5] = getView().findViewById(R.id.button6);
+        buttons[6] = getView().findViewById(R.id.button7);
+        buttons[7] = getView().findViewById(R.id.button8);
+        buttons[8] = getView().findViewById(R.id.button9);
+        buttons[9] = getView().findViewById(R.id.button10);
+        buttons[10] = getView().findViewById(R.id.button11);
         // Every id must exist in fragment_crop, or this loop throws NullPointerException.
         for(Button button : buttons) {
             button.setOnClickListener(clickListener);
         }
-        ((Button)getView().findViewById(R.id.button_ok)).setOnClickListener(clickListener);
+        getView().findViewById(R.id.button_ok).setOnClickListener(clickListener);
         getView().findViewById(R.id.button_apply_action).setOnClickListener(clickListener);
         getView().findViewById(R.id.button_cancel_action).setOnClickListener(clickListener);
         // Starts with the first button highlighted and mode 0, so the buttons and CropView begin
